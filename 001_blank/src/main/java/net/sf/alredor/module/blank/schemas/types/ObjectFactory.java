@@ -1,0 +1,35 @@
+package net.sf.alredor.module.blank.schemas.types;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the net.sf.alredor.module.blank.schemas.types package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema
+	 * derived classes.
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link BlankBean }
+	 *
+	 */
+	public BlankBean createBlankBean() {
+		// Only BlankBean is registered for the types namespace; new types there must be added here
+		// for JAXB to bind them.
+		return new BlankBean();
+	}
+}
