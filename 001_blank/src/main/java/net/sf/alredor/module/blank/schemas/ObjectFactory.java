@@ -24,10 +24,6 @@ public class ObjectFactory {
 
 	}
 
-	/**
-	 * GetBlankRequest is used here and in BlankService, but its class body is not listed with the
-	 * rest of this package.
-	 */
 	public GetBlankRequest createGetBlankRequest() {
 		return new GetBlankRequest();
 	}
