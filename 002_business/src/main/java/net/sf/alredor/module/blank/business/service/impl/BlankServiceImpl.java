@@ -23,7 +23,7 @@ import org.springframework.context.MessageSource;
 import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("blankService")
 @Configurable(preConstruction=true)
 public class BlankServiceImpl implements BlankService {
 
