@@ -11,6 +11,7 @@ import net.sf.alredor.module.blank.business.dao.BlankDao;
 import net.sf.alredor.module.blank.schemas.types.BlankBean;
 
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
+import org.springframework.jdbc.support.JdbcUtils;
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -28,14 +29,16 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 	public final BlankBean getBlankById(final Long id) throws Exception {
 
 		Connection con = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		BlankBean blankBean = null;
 		try {
 			con = getConnection();
-			PreparedStatement stmt = con.prepareStatement(SQL_GETBYID);
+			stmt = con.prepareStatement(SQL_GETBYID);
 			// setLong unboxes the id, so a null id throws before the query runs.
 			stmt.setLong(1, id);
 			stmt.execute();
-			ResultSet rs = stmt.getResultSet();
+			rs = stmt.getResultSet();
 			// Ids are expected to be unique, so only the first row is read; no row leaves the
 			// result null.
 			if(rs.next()) {
@@ -44,6 +47,8 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 				blankBean.setName(rs.getString(2));
 			}
 		} finally {
+			JdbcUtils.closeResultSet(rs);
+			JdbcUtils.closeStatement(stmt);
 			// Runs even when a statement fails, so the connection always goes back to its source.
 			releaseConnection(con);
 		}
@@ -53,14 +58,16 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 	@Override
 	public BlankBean createBlank(final String name) throws Exception {
 		Connection con = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		BlankBean blankBean = null;
 		try {
 			con = getConnection();
 			// Generated keys are requested so the new row's id can be returned to the caller.
-			PreparedStatement stmt = con.prepareStatement(SQL_CREATE, Statement.RETURN_GENERATED_KEYS);
+			stmt = con.prepareStatement(SQL_CREATE, Statement.RETURN_GENERATED_KEYS);
 			stmt.setString(1, name);
 			stmt.executeUpdate();
-			ResultSet rs = stmt.getGeneratedKeys();
+			rs = stmt.getGeneratedKeys();
 			// Without a returned key the result stays null even though the row was inserted.
 			if(rs.next()) {
 				blankBean = new BlankBean();
@@ -68,6 +75,8 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 				blankBean.setName(name);
 			}
 		} finally {
+			JdbcUtils.closeResultSet(rs);
+			JdbcUtils.closeStatement(stmt);
 			releaseConnection(con);
 		}
 		return blankBean;
@@ -76,9 +85,10 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 	@Override
 	public void updateBlank(final BlankBean blankBean) throws Exception {
 		Connection con = null;
+		PreparedStatement stmt = null;
 		try {
 			con = getConnection();
-			PreparedStatement stmt = con.prepareStatement(SQL_UPDATE, Statement.RETURN_GENERATED_KEYS);
+			stmt = con.prepareStatement(SQL_UPDATE, Statement.RETURN_GENERATED_KEYS);
 			stmt.setString(1, blankBean.getName());
 			stmt.setLong(2, blankBean.getId());
 			// The affected row count is not checked, so an id with no row changes nothing and
@@ -86,6 +96,7 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 			stmt.executeUpdate();
 
 		} finally {
+			JdbcUtils.closeStatement(stmt);
 			releaseConnection(con);
 		}
 	}
@@ -93,13 +104,15 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 	@Override
 	public List<BlankBean> getAllBlankBean() throws Exception {
 		Connection con = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		// Built before the query so an empty table yields an empty list, never null.
 		List<BlankBean> listBlankBean = new ArrayList<BlankBean>();
 		try {
 			con = getConnection();
-			PreparedStatement stmt = con.prepareStatement(SQL_GETALL);
+			stmt = con.prepareStatement(SQL_GETALL);
 			stmt.execute();
-			ResultSet rs = stmt.getResultSet();
+			rs = stmt.getResultSet();
 			while(rs.next()) {
 				BlankBean blankBean = new BlankBean();
 				blankBean.setId(rs.getLong(1));
@@ -108,6 +121,8 @@ public class BlankDaoImpl extends JdbcDaoSupport implements BlankDao {
 			}
 			return listBlankBean;
 		} finally {
+			JdbcUtils.closeResultSet(rs);
+			JdbcUtils.closeStatement(stmt);
 			releaseConnection(con);
 		}
 	}
