@@ -33,7 +33,6 @@ public enum BlankExceptionMappingErrors implements ExceptionMappingErrors {
 	 *            the internal message of the exception, probably not to be displayed to the user
 	 */
 	private BlankExceptionMappingErrors(String msg) {
-		// Kept as given; the enum never changes it after construction.
 		this.message = msg;
 	}
 
